@@ -76,7 +76,7 @@ class ComponentDialogApiModelOutline0 {
 
         @JvmStatic
         fun getDialogBackInvokedDispatcher(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
-            return componentDialog.getOnBackInvokedDispatcher()
+            return componentDialog.onBackInvokedDispatcher
         }
     }
 }
