@@ -28,14 +28,14 @@ class ComponentDialogApiModelOutline0 {
         }
 
         @JvmStatic
-        fun setColorMode(configuration: Configuration, i: Int) {
+        fun setColorMode(configuration: Configuration, colorMode: Int) {
             // Writes the value straight into the passed Configuration, with no copy made.
-            configuration.colorMode = i
+            configuration.colorMode = colorMode
         }
 
         @JvmStatic
-        fun createShortcutInfoBuilder(context: Context, str: String): ShortcutInfo.Builder {
-            return ShortcutInfo.Builder(context, str)
+        fun createShortcutInfoBuilder(context: Context, id: String): ShortcutInfo.Builder {
+            return ShortcutInfo.Builder(context, id)
         }
 
         @JvmStatic
@@ -44,8 +44,8 @@ class ComponentDialogApiModelOutline0 {
         }
 
         @JvmStatic
-        fun createInputConfiguration(i: Int, i2: Int, i3: Int): InputConfiguration {
-            return InputConfiguration(i, i2, i3)
+        fun createInputConfiguration(width: Int, height: Int, format: Int): InputConfiguration {
+            return InputConfiguration(width, height, format)
         }
 
         @JvmStatic
